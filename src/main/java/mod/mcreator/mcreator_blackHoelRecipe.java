@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_blackHoelRecipe extends better_nether.ModElement {
+	public mcreator_blackHoelRecipe(better_nether instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One black hole smelts into ten dark diamonds and gives 22 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_blackHole.block, (int) (1)),
+				new ItemStack(mcreator_darkDiamond.block, (int) (10)), 22);
+	}
+}
