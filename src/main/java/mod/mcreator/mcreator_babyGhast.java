@@ -52,7 +52,7 @@ public class mcreator_babyGhast extends better_nether.ModElement {
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Weight 6, groups of 3 to 9, in the MONSTER category, so it competes with the other
 		// monsters spawning there.
-		EntityRegistry.addSpawn(EntitybabyGhast.class, (int) (6), (int) (3), (int) (9),
+		EntityRegistry.addSpawn(EntitybabyGhast.class, 6, 3, 9,
 				EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
@@ -64,7 +64,7 @@ public class mcreator_babyGhast extends better_nether.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitybabyGhast.class,
-				renderManager -> new RenderLiving(renderManager, new ModelGhast(), (float) (0)) {
+				renderManager -> new RenderLiving(renderManager, new ModelGhast(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("better_nether:textures/ghast.png");
 					}
@@ -119,12 +119,12 @@ public class mcreator_babyGhast extends better_nether.ModElement {
 			// The super call must run first so the inherited attributes exist before their base
 			// values change.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// This attribute may be absent on this entity type, hence the null check before
 			// setting it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 	}

@@ -18,7 +18,7 @@ public class mcreator_betterNetherCreativeTab extends better_nether.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_netherrackMonsterEgg.block, (int) (1));
+			return new ItemStack(mcreator_netherrackMonsterEgg.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class mcreator_blackHoelRecipe extends better_nether.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One black hole smelts into ten dark diamonds and gives 22 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blackHole.block, (int) (1)),
-				new ItemStack(mcreator_darkDiamond.block, (int) (10)), 22);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blackHole.block, 1),
+				new ItemStack(mcreator_darkDiamond.block, 10), 22);
 	}
 }

@@ -33,7 +33,7 @@ public class mcreator_blackHole extends better_nether.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			func_77625_d(64);
 			func_77655_b("blackhole");
 			// Must match the holder key and the model name, or block stays null.

@@ -32,7 +32,7 @@ public class mcreator_darkDiamond extends better_nether.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			func_77625_d(64);
 			func_77655_b("darkdiamond");
 			// Keep in step with the holder key and the model location, or the item loses its

@@ -23,7 +23,7 @@ public static final Item block = null;
 public mcreator_darkDiamondPickaxe(better_nether instance) {
 super(instance);
 // Material: harvest level 3, 1508 uses, efficiency 55, damage 9, enchantability 26.
-instance.items.add(() -> (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("DARKDIAMONDPICKAXE", 3, 1508, (float)55, (float)9, 26)) {
+instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARKDIAMONDPICKAXE", 3, 1508, 55, 9, 26)) {
 			// Only the key set is returned, so the 3 stored in the map is discarded; this reports
 			// just the "pickaxe" class.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -31,7 +31,7 @@ instance.items.add(() -> (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("DARK
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("darkdiamondpickaxe").setRegistryName("darkdiamondpickaxe")).func_77637_a(mcreator_betterNetherCreativeTab.tab));
+		}.func_77655_b("darkdiamondpickaxe").setRegistryName("darkdiamondpickaxe").func_77637_a(mcreator_betterNetherCreativeTab.tab));
 }
 @SideOnly(Side.CLIENT)
 @Override

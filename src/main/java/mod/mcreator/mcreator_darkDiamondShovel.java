@@ -23,7 +23,7 @@ public static final Item block = null;
 public mcreator_darkDiamondShovel(better_nether instance) {
 super(instance);
 // Material: harvest level 3, 1508 uses, efficiency 37, damage 5, enchantability 13.
-instance.items.add(() -> (Item)(new ItemSpade(EnumHelper.addToolMaterial("DARKDIAMONDSHOVEL", 3, 1508, (float)37, (float)5, 13)) {
+instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKDIAMONDSHOVEL", 3, 1508, 37, 5, 13)) {
 			// Only the key set leaves this method, so the map value 3 is unused; the tool reports
 			// the "spade" class.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -31,7 +31,7 @@ instance.items.add(() -> (Item)(new ItemSpade(EnumHelper.addToolMaterial("DARKDI
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("darkdiamondshovel").setRegistryName("darkdiamondshovel")).func_77637_a(mcreator_betterNetherCreativeTab.tab));
+		}.func_77655_b("darkdiamondshovel").setRegistryName("darkdiamondshovel").func_77637_a(mcreator_betterNetherCreativeTab.tab));
 }
 @SideOnly(Side.CLIENT)
 @Override

@@ -23,7 +23,7 @@ public static final Item block = null;
 public mcreator_darkDiamondSword(better_nether instance) {
 super(instance);
 // Material: harvest level 3, 1508 uses, efficiency 8, damage 10, enchantability 19.
-instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("DARKDIAMONDSWORD", 3, 1508, (float)8, (float)10, 19)) {
+instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DARKDIAMONDSWORD", 3, 1508, 8, 10, 19)) {
 			// Only the key set leaves this method, so the map value 3 is unused; the item reports
 			// the "sword" class.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -31,7 +31,7 @@ instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("DARKDI
 				ret.put("sword", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("darkdiamondsword").setRegistryName("darkdiamondsword")).func_77637_a(mcreator_betterNetherCreativeTab.tab));
+		}.func_77655_b("darkdiamondsword").setRegistryName("darkdiamondsword").func_77637_a(mcreator_betterNetherCreativeTab.tab));
 }
 @SideOnly(Side.CLIENT)
 @Override

@@ -88,7 +88,7 @@ public class mcreator_devilBoss extends better_nether.ModElement {
 		// Client only. The boss is drawn as a biped with the maltedevil texture, a held-item layer
 		// and an armour layer.
 		RenderingRegistry.registerEntityRenderingHandler(EntitydevilBoss.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("better_nether:textures/maltedevil.png");
@@ -156,19 +156,19 @@ public class mcreator_devilBoss extends better_nether.ModElement {
 			this.field_70714_bg.func_75776_a(18, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(19, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(20, new EntityAIRestrictSun(this));
-			this.field_70714_bg.func_75776_a(21, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
+			this.field_70714_bg.func_75776_a(21, new EntityAIWatchClosest(this, EntityVillager.class, 6));
 			// The item is read through a new stack of mcreator_devilstrident.block. That is the
 			// same item the boss holds, so the holder must already be filled when a boss is built.
 			this.field_70714_bg.func_75776_a(22, new EntityAITempt(this, 1.0,
-					(new ItemStack(mcreator_devilstrident.block, (int) (1))).func_77973_b(), true));
+					(new ItemStack(mcreator_devilstrident.block, 1)).func_77973_b(), true));
 			// Flees villager souls within 15 blocks, at speed 1 when farther away and 1.2 when
 			// near.
 			this.field_70714_bg.func_75776_a(23, new EntityAIAvoidEntity(this,
-					mcreator_villagerSoul.EntityvillagerSoul.class, (float) 15, 1, 1.2));
+					mcreator_villagerSoul.EntityvillagerSoul.class, 15, 1, 1.2));
 			// Equipment is set in the constructor, so every instance starts with it, including
 			// ones created to load saved bosses.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_devilstrident.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_darkDiamondArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_devilstrident.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_darkDiamondArmor.boots, 1));
 		}
 
 		@Override
@@ -183,29 +183,29 @@ public class mcreator_devilBoss extends better_nether.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_blackHole.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_blackHole.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("entity.player.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("entity.player.hurt_on_fire")));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override

@@ -21,6 +21,6 @@ public class mcreator_devilBossMobDies extends better_nether.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(null, x, y, z, (float) 4, true);
+		world.func_72876_a(null, x, y, z, 4, true);
 	}
 }

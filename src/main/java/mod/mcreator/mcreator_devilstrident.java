@@ -22,6 +22,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -62,7 +63,7 @@ public class mcreator_devilstrident extends better_nether.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					(new ItemStack(mcreator_blackHole.block, (int) (1))).func_77973_b(),
+					(new ItemStack(mcreator_blackHole.block, 1)).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 		
@@ -90,26 +91,26 @@ public class mcreator_devilstrident extends better_nether.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by
-						.func_184429_b((new ItemStack(mcreator_blackHole.block, (int) (1))));
+						.func_184429_b((new ItemStack(mcreator_blackHole.block, 1)));
 				if (flag || slotID != -1) {
-					float f = (float) 1.1;
+					float f = 1.1f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Launch speed is f * 2.0 = 2.2 along the look vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 6.3);
+					entityarrow.func_70239_b(6.3);
 					entityarrow.func_70240_a(1);
 					// The trident takes 1 damage for every shot, whichever ammo branch follows.
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						// The sound is placed at the centre of the truncated block position.
 						// nextFloat is in [0, 1), so the pitch lies between about 1.175 and 1.383.
-						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 								SoundCategory.NEUTRAL, 1.0F,
 								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -119,7 +120,7 @@ public class mcreator_devilstrident extends better_nether.ModElement {
 					// it.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(mcreator_blackHole.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(mcreator_blackHole.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If damaging the stack by 1 returns true, one item is removed and the
 						// rest are reset to damage 0.
@@ -130,7 +131,7 @@ public class mcreator_devilstrident extends better_nether.ModElement {
 					} else {
 						// Removes one black hole item from the inventory, whatever its metadata.
 						entity.field_71071_by.func_174925_a(
-								(new ItemStack(mcreator_blackHole.block, (int) (1))).func_77973_b(), -1, 1, null);
+								(new ItemStack(mcreator_blackHole.block, 1)).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -21,6 +21,6 @@ public class mcreator_devilstridentBulletHitsBlock extends better_nether.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(null, x, y, z, (float) 2, true);
+		world.func_72876_a(null, x, y, z, 2, true);
 	}
 }

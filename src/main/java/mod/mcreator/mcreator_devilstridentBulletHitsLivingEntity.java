@@ -27,11 +27,11 @@ public class mcreator_devilstridentBulletHitsLivingEntity extends better_nether.
 
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 120, (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 120, 3));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 1));
 		}
 	}
 }

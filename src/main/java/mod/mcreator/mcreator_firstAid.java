@@ -38,7 +38,7 @@ public class mcreator_firstAid extends better_nether.ModElement {
 		public ItemFoodCustom() {
 			// Restores 11 food points with saturation modifier 0.3; false means it does not count
 			// as wolf food.
-			super(11, (float) 0.3, false);
+			super(11, 0.3f, false);
 			func_77655_b("firstaid");
 			setRegistryName("firstaid");
 			func_77848_i();

@@ -26,19 +26,19 @@ public class mcreator_firstAidFoodEaten extends better_nether.ModElement {
 
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 80, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 80, 2));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 140, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 140, 1));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 120, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 120, 1));
 		}
 	}
 }

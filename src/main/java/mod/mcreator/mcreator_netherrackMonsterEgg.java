@@ -14,7 +14,7 @@ public class mcreator_netherrackMonsterEgg extends better_nether.ModElement {
 
 	public mcreator_netherrackMonsterEgg(better_nether instance) {
 		super(instance);
-		instance.items.add(() -> new Item().func_77656_e((int) 0).func_77625_d(64).func_77655_b("netherrackmonsteregg")
+		instance.items.add(() -> new Item().func_77656_e(0).func_77625_d(64).func_77655_b("netherrackmonsteregg")
 				.setRegistryName("netherrackmonsteregg").func_77637_a(mcreator_betterNetherCreativeTab.tab));
 	}
 
