@@ -157,10 +157,10 @@ public class mcreator_devilBoss extends better_nether.ModElement {
 			this.field_70714_bg.func_75776_a(19, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(20, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(21, new EntityAIWatchClosest(this, EntityVillager.class, 6));
-			// The item is read through a new stack of mcreator_devilstrident.block. That is the
-			// same item the boss holds, so the holder must already be filled when a boss is built.
+			// The tempt item is the one the boss holds, so the holder must already be filled when a
+			// boss is built.
 			this.field_70714_bg.func_75776_a(22, new EntityAITempt(this, 1.0,
-					(new ItemStack(mcreator_devilstrident.block, 1)).func_77973_b(), true));
+					mcreator_devilstrident.block, true));
 			// Flees villager souls within 15 blocks, at speed 1 when farther away and 1.2 when
 			// near.
 			this.field_70714_bg.func_75776_a(23, new EntityAIAvoidEntity(this,
@@ -183,7 +183,7 @@ public class mcreator_devilBoss extends better_nether.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_blackHole.block, 1)).func_77973_b();
+			return mcreator_blackHole.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -217,8 +217,6 @@ public class mcreator_devilBoss extends better_nether.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
-
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

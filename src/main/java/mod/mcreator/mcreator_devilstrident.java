@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -63,7 +62,7 @@ public class mcreator_devilstrident extends better_nether.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					(new ItemStack(mcreator_blackHole.block, 1)).func_77973_b(),
+					mcreator_blackHole.block,
 					Minecraft.func_71410_x().func_175599_af());
 		});
 		
@@ -131,7 +130,7 @@ public class mcreator_devilstrident extends better_nether.ModElement {
 					} else {
 						// Removes one black hole item from the inventory, whatever its metadata.
 						entity.field_71071_by.func_174925_a(
-								(new ItemStack(mcreator_blackHole.block, 1)).func_77973_b(), -1, 1, null);
+								mcreator_blackHole.block, -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
@@ -178,10 +177,6 @@ public class mcreator_devilstrident extends better_nether.ModElement {
 			// The parent's handling runs first; the procedure receives only the entity that was
 			// hit.
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -195,8 +190,6 @@ public class mcreator_devilstrident extends better_nether.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Once field_70254_i is set, the block procedure runs with the truncated position, and
 			// only then is the projectile passed to func_72900_e.
 			if (this.field_70254_i) {
