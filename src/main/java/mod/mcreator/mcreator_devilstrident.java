@@ -84,19 +84,19 @@ public class mcreator_devilstrident extends better_nether.ModElement {
 				return;
 			if (entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// A player can fire without ammo if either part of flag holds. Otherwise a black
+				// Either part of noAmmoNeeded lets a player fire without ammo. Otherwise a black
 				// hole stack must be in the inventory; func_184429_b returns -1 when none is
 				// found.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean noAmmoNeeded = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by
 						.func_184429_b((new ItemStack(mcreator_blackHole.block, 1)));
-				if (flag || slotID != -1) {
-					float f = 1.1f;
+				if (noAmmoNeeded || slotID != -1) {
+					float power = 1.1f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Launch speed is f * 2.0 = 2.2 along the look vector.
+					// Launch speed is power * 2.0 = 2.2 along the look vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+							entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(6.3);
 					entityarrow.func_70240_a(1);
@@ -112,12 +112,12 @@ public class mcreator_devilstrident extends better_nether.ModElement {
 								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 								SoundCategory.NEUTRAL, 1.0F,
-								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					}
-					// With flag set, no ammo is used, and the projectile is marked CREATIVE_ONLY.
+					// If noAmmoNeeded, no ammo is used, and the projectile is marked CREATIVE_ONLY.
 					// In the other branches slotID is never -1, because the outer check requires
 					// it.
-					if (flag) {
+					if (noAmmoNeeded) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if ((new ItemStack(mcreator_blackHole.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
